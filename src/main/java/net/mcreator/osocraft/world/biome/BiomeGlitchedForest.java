@@ -1,0 +1,38 @@
+package net.mcreator.osocraft.world.biome;
+
+import net.mcreator.osocraft.ElementsOsocraftMod;
+import net.mcreator.osocraft.block.BlockGlitchdirt;
+import net.mcreator.osocraft.block.BlockGlitchgrass;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsOsocraftMod.ModElement.Tag
+public class BiomeGlitchedForest extends ElementsOsocraftMod.ModElement {
+	@GameRegistry.ObjectHolder("osocraft:glitched_forest")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeGlitchedForest(ElementsOsocraftMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("glitched_forest"));
+			setRegistryName("glitched_forest");
+			field_76752_A = BlockGlitchgrass.block.func_176223_P();
+			field_76753_B = BlockGlitchdirt.block.func_176223_P();
+		}
+	}
+}

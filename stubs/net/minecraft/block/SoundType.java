@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+	Map<IProperty<?>, Comparable<?>> func_177228_b();
+	Material func_185904_a();
+}

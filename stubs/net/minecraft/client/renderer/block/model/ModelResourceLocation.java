@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_c;
+	public ModelResourceLocation(String location, String variant) { super(location); field_177519_c = variant.toLowerCase(Locale.ROOT); }
+	public String func_177518_c() { return field_177519_c; }
+	public String toString() { return super.toString() + "#" + field_177519_c; }
+}

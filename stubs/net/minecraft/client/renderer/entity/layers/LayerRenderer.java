@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {}

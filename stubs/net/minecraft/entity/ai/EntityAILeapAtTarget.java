@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {}
+}

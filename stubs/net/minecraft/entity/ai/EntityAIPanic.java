@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {}
+}

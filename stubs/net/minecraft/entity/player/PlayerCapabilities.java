@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities { public boolean field_75099_e = true; }

@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 14.23.5.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }

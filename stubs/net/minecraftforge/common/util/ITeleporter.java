@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 14.23.5.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface ITeleporter { void placeEntity(World world, Entity entity, float yaw); }

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 14.23.5.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> { Render<? super T> createRenderFor(RenderManager manager); }

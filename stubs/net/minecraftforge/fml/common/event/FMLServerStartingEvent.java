@@ -1,0 +1,4 @@
+// Plain stand-in for Forge 14.23.5.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {}
