@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
-	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int maxDamage) { field_77699_b = maxDamage; return this; }
 	public int func_77612_l() { return field_77699_b; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }

@@ -20,5 +20,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return allowedValues; }
 	public Class<T> func_177699_b() { return valueClass; }
-	public String func_177702_a(T value) { return value.func_176610_l(); }
 }

@@ -19,7 +19,7 @@ public class BiomeGlitchedBiome extends ElementsOsocraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom("glitched_biome"));
 	}
 
 	@Override
@@ -27,10 +27,13 @@ public class BiomeGlitchedBiome extends ElementsOsocraftMod.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
+	/**
+	 * A glitched biome, named after its properties: glitch grass over glitch dirt.
+	 */
 	public static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("glitched_biome"));
-			setRegistryName("glitched_biome");
+		public BiomeGenCustom(String name) {
+			super(new Biome.BiomeProperties(name));
+			setRegistryName(name);
 			field_76752_A = BlockGlitchgrass.block.func_176223_P();
 			field_76753_B = BlockGlitchdirt.block.func_176223_P();
 		}

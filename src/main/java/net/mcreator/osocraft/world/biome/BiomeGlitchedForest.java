@@ -1,9 +1,6 @@
 package net.mcreator.osocraft.world.biome;
 
 import net.mcreator.osocraft.ElementsOsocraftMod;
-import net.mcreator.osocraft.block.BlockGlitchdirt;
-import net.mcreator.osocraft.block.BlockGlitchgrass;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsOsocraftMod.ModElement.Tag
 public class BiomeGlitchedForest extends ElementsOsocraftMod.ModElement {
 	@GameRegistry.ObjectHolder("osocraft:glitched_forest")
-	public static final BiomeGenCustom biome = null;
+	public static final BiomeGlitchedBiome.BiomeGenCustom biome = null;
 
 	public BiomeGlitchedForest(ElementsOsocraftMod instance) {
 		super(instance, 7);
@@ -19,20 +16,11 @@ public class BiomeGlitchedForest extends ElementsOsocraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGlitchedBiome.BiomeGenCustom("glitched_forest"));
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
-	}
-
-	public static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("glitched_forest"));
-			setRegistryName("glitched_forest");
-			field_76752_A = BlockGlitchgrass.block.func_176223_P();
-			field_76753_B = BlockGlitchdirt.block.func_176223_P();
-		}
 	}
 }
