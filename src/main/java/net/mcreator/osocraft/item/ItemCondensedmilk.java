@@ -3,6 +3,7 @@ package net.mcreator.osocraft.item;
 import net.mcreator.osocraft.ElementsOsocraftMod;
 import net.mcreator.osocraft.creativetab.TabOsocraftFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -21,7 +22,7 @@ public class ItemCondensedmilk extends ElementsOsocraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("condensedmilk", TabOsocraftFood.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -30,12 +31,16 @@ public class ItemCondensedmilk extends ElementsOsocraftMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:condensedmilk", "inventory"));
 	}
 
+	/**
+	 * A plain item, stacking to 64, in the tab given; the glitched dust and the crystal fragment
+	 * are made of it too.
+	 */
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		public ItemCustom(String name, CreativeTabs tab) {
 			func_77625_d(64);
-			func_77655_b("condensedmilk");
-			setRegistryName("condensedmilk");
-			func_77637_a(TabOsocraftFood.tab);
+			func_77655_b(name);
+			setRegistryName(name);
+			func_77637_a(tab);
 		}
 	}
 }

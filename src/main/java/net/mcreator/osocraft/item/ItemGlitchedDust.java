@@ -21,21 +21,12 @@ public class ItemGlitchedDust extends ElementsOsocraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCondensedmilk.ItemCustom("glitcheddust", TabOsoCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:glitcheddust", "inventory"));
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77625_d(64);
-			func_77655_b("glitcheddust");
-			setRegistryName("glitcheddust");
-			func_77637_a(TabOsoCraft.tab);
-		}
 	}
 }
