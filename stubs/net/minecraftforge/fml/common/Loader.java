@@ -88,7 +88,13 @@ public class Loader {
 				field.set(null, proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		for (IForgeRegistry<?> registry : registries) { MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry)); fillObjectHolders(registry); }
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : registries) {
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
+			fillObjectHolders(registry, unsafe);
+		}
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
@@ -106,10 +112,7 @@ public class Loader {
 	}
 
 	/** Sets each static final @ObjectHolder field whose object the registry now holds. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
