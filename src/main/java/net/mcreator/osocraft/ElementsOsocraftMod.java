@@ -48,7 +48,7 @@ public class ElementsOsocraftMod {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public abstract static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}

@@ -134,6 +134,7 @@ class DimensionTest {
 		assertSame(glitched, pig.field_70170_p);
 		assertEquals(WorldGlitchedDimension.DIMID, pig.field_71093_bK);
 		assertSame(BiomeGlitchedBiome.biome, glitched.func_180494_b(new BlockPos(0, 0, 0)));
+		assertTrue(glitched.field_73011_w.func_191066_m());
 		assertTrue(glitched.field_72996_f.contains(pig) && !overworld.field_72996_f.contains(pig));
 		WorldGlitchedDimension.portal.func_180634_a(glitched, new BlockPos(0, 0, 0), null, pig);
 		assertSame(overworld, pig.field_70170_p);

@@ -60,6 +60,7 @@ public class WorldGlitchedDimension extends ElementsOsocraftMod.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
+			super.func_76572_b();
 			this.field_76578_c = new BiomeProviderSingle(BiomeGlitchedBiome.biome);
 		}
 
