@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsOsocraftMod.ModElement.Tag
-public class RecipeAsafsdf extends ElementsOsocraftMod.ModElement {
-	public RecipeAsafsdf(ElementsOsocraftMod instance) {
+public class RecipeSweetmilk extends ElementsOsocraftMod.ModElement {
+	public RecipeSweetmilk(ElementsOsocraftMod instance) {
 		super(instance, 36);
 	}
 
