@@ -125,7 +125,7 @@ public class BlockGlitch_Stone_Brick_Slab extends ElementsOsocraftMod.ModElement
 			} else {
 				// The inverse of func_176203_a: the ordinal is 0 or 1, so meta 3 comes back as 1.
 				// Double always writes 0.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -74,7 +74,7 @@ public class BlockGlitch_Stone_Wall extends ElementsOsocraftMod.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockGlitchedCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockGlitchedCobblestone.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class BlockGlitch_Wood_Slab extends ElementsOsocraftMod.ModElement {
 		}
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		protected BlockStateContainer func_180661_e() {

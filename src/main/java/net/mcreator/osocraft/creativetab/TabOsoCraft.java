@@ -21,7 +21,7 @@ public class TabOsoCraft extends ElementsOsocraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGlitchgrass.block, (int) (1));
+				return new ItemStack(BlockGlitchgrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -104,7 +104,7 @@ public class EntityGlitched_pig extends ElementsOsocraftMod.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // The cast is needed because the constructor takes a float.
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
         }
@@ -123,7 +123,7 @@ public class EntityGlitched_pig extends ElementsOsocraftMod.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item back, so the count has no effect on
             // what is returned.
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
         }
 
         @Override

@@ -128,17 +128,17 @@ public class EntityGlitchedbighorn extends ElementsOsocraftMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -384,14 +384,14 @@ public class EntityGlitchedbighorn extends ElementsOsocraftMod.ModElement {
 			// Legs on the same side move together: Pata1 and Pata4 (x = -27) use +1, and Pata2 and
 			// Pata3 (x = 27) use -1, so the two sides swing against each other. The swing scales
 			// with f1, so every limb rests at angle 0 when f1 is 0.
-			this.Pata3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Pata2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Pata4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Pata3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Pata2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Pata4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Adding π puts this arm exactly half a cycle behind Brazoizquierdo, so the arms swing
 			// against each other. Their 0.6662 frequency is slower than the legs' 1.
 			this.Brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Pata1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.Brazoizquierdo.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.Pata1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.571.
 			this.Cabeza.field_78796_g = f3 / (float) (180f / Math.PI);
 			this.Cabeza.field_78795_f = f4 / (float) (180f / Math.PI);

@@ -17,6 +17,6 @@ public class RecipeGlitchedstone extends ElementsOsocraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one glitched cobblestone into one glitch stone for 1 experience, like vanilla
 		// cobblestone to stone.
-		GameRegistry.addSmelting(new ItemStack(BlockGlitchedCobblestone.block, (int) (1)), new ItemStack(BlockGlitchstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGlitchedCobblestone.block, 1), new ItemStack(BlockGlitchstone.block, 1), 1F);
 	}
 }
