@@ -15,10 +15,9 @@ public class ClientProxyOsoCraft implements IProxyOsoCraft {
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        String domain = "osocraft";
         // OBJLoader ignores .obj models outside registered domains, so the mod's domain must be
         // added in preInit, before model loading begins.
-        OBJLoader.INSTANCE.addDomain(domain);
+        OBJLoader.INSTANCE.addDomain("osocraft");
 
     }
 
