@@ -275,15 +275,15 @@ public class EntityGlitchedKeeper extends ElementsOsocraftMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Any new top-level bone must be added to this list as well. cube_r2_r1 is left out
             // because it was given to cuerpo in the constructor.
-            brazoderecho.func_78785_a(f5);
-            brazoizquerdo.func_78785_a(f5);
-            cuerpo.func_78785_a(f5);
-            cabeza.func_78785_a(f5);
-            piederecho.func_78785_a(f5);
-            pieizquerdo.func_78785_a(f5);
+            brazoderecho.func_78785_a(scale);
+            brazoizquerdo.func_78785_a(scale);
+            cuerpo.func_78785_a(scale);
+            cabeza.func_78785_a(scale);
+            piederecho.func_78785_a(scale);
+            pieizquerdo.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -293,20 +293,20 @@ public class EntityGlitchedKeeper extends ElementsOsocraftMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // The two legs use the same value with opposite signs, so they always swing in
-            // opposite directions. Both scale with f1, so f1 = 0 holds them at 0.
-            this.piederecho.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            // opposite directions. Both scale with limbSwingAmount, so 0 holds them at 0.
+            this.piederecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // These arm assignments replace the 0.2618 tilt set in the constructor each time this
             // method runs. The right arm's argument is offset by π from the left's.
-            this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.brazoizquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.brazoizquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // Dividing by 180/π (about 57.2958) turns degrees into radians; 45 becomes about
             // 0.7854.
-            this.cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
-            this.pieizquerdo.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+            this.pieizquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 }

@@ -355,15 +355,15 @@ public class EntityGlitchedbighorn extends ElementsOsocraftMod.ModElement {
 		 * parent.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.Cabeza.func_78785_a(f5);
-			this.Cuerpo.func_78785_a(f5);
-			this.Brazoderecho.func_78785_a(f5);
-			this.Brazoizquierdo.func_78785_a(f5);
-			this.Pata1.func_78785_a(f5);
-			this.Pata2.func_78785_a(f5);
-			this.Pata3.func_78785_a(f5);
-			this.Pata4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.Cabeza.func_78785_a(scale);
+			this.Cuerpo.func_78785_a(scale);
+			this.Brazoderecho.func_78785_a(scale);
+			this.Brazoizquierdo.func_78785_a(scale);
+			this.Pata1.func_78785_a(scale);
+			this.Pata2.func_78785_a(scale);
+			this.Pata3.func_78785_a(scale);
+			this.Pata4.func_78785_a(scale);
 		}
 		
 		/**
@@ -377,24 +377,24 @@ public class EntityGlitchedbighorn extends ElementsOsocraftMod.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent runs first, so the angles set below override whatever it writes to these
 			// parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Legs on the same side move together: Pata1 and Pata4 (x = -27) use +1, and Pata2 and
 			// Pata3 (x = 27) use -1, so the two sides swing against each other. The swing scales
-			// with f1, so every limb rests at angle 0 when f1 is 0.
-			this.Pata3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Pata2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Pata4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// with limbSwingAmount, so every limb rests at angle 0 when limbSwingAmount is 0.
+			this.Pata3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Pata4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding π puts this arm exactly half a cycle behind Brazoizquierdo, so the arms swing
 			// against each other. Their 0.6662 frequency is slower than the legs' 1.
-			this.Brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Pata1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, 90 becomes about 1.571.
-			this.Cabeza.field_78796_g = f3 / (float) (180f / Math.PI);
-			this.Cabeza.field_78795_f = f4 / (float) (180f / Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (float) (180f / Math.PI);
 		}
 	}
 }

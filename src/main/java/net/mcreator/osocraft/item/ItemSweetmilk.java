@@ -46,7 +46,7 @@ public class ItemSweetmilk extends ElementsOsocraftMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the drinking animation instead of eating.
 			return EnumAction.DRINK;
 		}
