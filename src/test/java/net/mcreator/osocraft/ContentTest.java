@@ -38,7 +38,7 @@ class ContentTest {
 	@Test
 	void tabsShowTheirIconAndListExactlyTheirContent() {
 		assertSame(Item.func_150898_a(BlockGlitchgrass.block), TabOsoCraft.tab.func_78016_d().func_77973_b());
-		assertSame(ItemCondensedmilk.block, TabOsocraftFood.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCondensedmilk.item, TabOsocraftFood.tab.func_78016_d().func_77973_b());
 		assertFalse(TabOsoCraft.tab.hasSearchBar() || TabOsocraftFood.tab.hasSearchBar());
 		assertEquals(Arrays.asList("chesse", "chesse_block", "condensedmilk", "sweetmilk"), listed(TabOsocraftFood.tab));
 		List<String> main = new ArrayList<>(Arrays.asList("glitch_dirt", "glitchgrass", "glitchstone", "glitchedcobblestone", "glitchore", "glitch_stone_bricks",
@@ -133,18 +133,18 @@ class ContentTest {
 
 	@Test
 	void foodsFeedAndAreEatenOrDrunk() {
-		ItemFood chesse = (ItemFood) ItemChesse.block, milk = (ItemFood) ItemSweetmilk.block;
+		ItemFood chesse = (ItemFood) ItemChesse.item, milk = (ItemFood) ItemSweetmilk.item;
 		ItemStack stack = new ItemStack(chesse);
 		assertEquals(Arrays.asList(9, 0.3f, EnumAction.EAT), Arrays.asList(chesse.func_150905_g(stack), chesse.func_150906_h(stack), chesse.func_77661_b(stack)));
 		assertEquals(Arrays.asList(5, 0.5f, EnumAction.DRINK), Arrays.asList(milk.func_150905_g(stack), milk.func_150906_h(stack), milk.func_77661_b(stack)));
-		for (Item food : new Item[]{chesse, milk, ItemCondensedmilk.block})
+		for (Item food : new Item[]{chesse, milk, ItemCondensedmilk.item})
 			assertSame(TabOsocraftFood.tab, food.func_77640_w());
 		assertEquals("item.chesse", chesse.func_77658_a());
 	}
 
 	@Test
 	void furnaceSmeltsTheThreeRecipesForOneExperience() {
-		Item[][] recipes = {{ItemCondensedmilk.block, ItemSweetmilk.block}, {Item.func_150898_a(BlockGlitchore.block), ItemGlitchcrystalfragment.block},
+		Item[][] recipes = {{ItemCondensedmilk.item, ItemSweetmilk.item}, {Item.func_150898_a(BlockGlitchore.block), ItemGlitchcrystalfragment.item},
 				{Item.func_150898_a(BlockGlitchedCobblestone.block), Item.func_150898_a(BlockGlitchstone.block)}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Item[] recipe : recipes) {
@@ -153,16 +153,16 @@ class ContentTest {
 			assertEquals(1, result.func_190916_E());
 			assertEquals(1F, furnace.func_151398_b(result));
 		}
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemSweetmilk.block)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemSweetmilk.item)).func_190926_b());
 	}
 
 	@Test
 	void materialsAreItemsOfTheMainTab() throws Exception {
-		for (Item item : new Item[]{ItemGlitchedDust.block, ItemGlitchcrystalfragment.block}) {
+		for (Item item : new Item[]{ItemGlitchedDust.item, ItemGlitchcrystalfragment.item}) {
 			assertSame(TabOsoCraft.tab, item.func_77640_w());
 			assertEquals(64, (int) get(item, "field_77777_bU"));
 		}
-		assertEquals("item.glitcheddust", ItemGlitchedDust.block.func_77658_a());
-		assertEquals("item.glitchcrystalfragment", ItemGlitchcrystalfragment.block.func_77658_a());
+		assertEquals("item.glitcheddust", ItemGlitchedDust.item.func_77658_a());
+		assertEquals("item.glitchcrystalfragment", ItemGlitchcrystalfragment.item.func_77658_a());
 	}
 }

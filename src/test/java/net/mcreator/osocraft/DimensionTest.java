@@ -34,7 +34,7 @@ class DimensionTest {
 	void player() {
 		world = Loaded.world();
 		player = new EntityPlayer(world);
-		stack = new ItemStack(ItemGlitchedDimension.block);
+		stack = new ItemStack(ItemGlitchedDimension.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 	}
 
@@ -66,9 +66,9 @@ class DimensionTest {
 
 	@Test
 	void itemLightsTheWholeFrameForOneUse() throws Exception {
-		assertEquals(1, (int) Loaded.get(ItemGlitchedDimension.block, "field_77777_bU"));
-		assertEquals(64, ItemGlitchedDimension.block.func_77612_l());
-		assertEquals("item.glitcheddimension", ItemGlitchedDimension.block.func_77658_a());
+		assertEquals(1, (int) Loaded.get(ItemGlitchedDimension.item, "field_77777_bU"));
+		assertEquals(64, ItemGlitchedDimension.item.func_77612_l());
+		assertEquals("item.glitcheddimension", ItemGlitchedDimension.item.func_77658_a());
 		frame(world, EnumFacing.EAST, 2, 3);
 		assertSame(EnumActionResult.SUCCESS, use());
 		assertEquals(6, portals(world));

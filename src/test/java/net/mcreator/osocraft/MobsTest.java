@@ -77,7 +77,7 @@ class MobsTest {
 		assertMob("glitchedcow", 13, 64, -12112353, -52225, 0.9f, 1.4f, new double[]{10, -1, 0, 0.3}, null);
 		assertMob("glitched_pig", 15, 64, -26215, -52225, 0.9f, 0.9f, new double[]{10, -1, 0, 0.3}, Items.field_151147_al);
 		assertMob("glitched_chicken", 21, 64, -1517095, -52225, 0.4f, 0.7f, new double[]{4, -1, 0, 0.3}, null);
-		assertMob("glitchedbear", 5, 64, -10142450, -52225, 0.6f, 1.8f, new double[]{10, 3, 0, 0.3}, ItemGlitchedDust.block);
+		assertMob("glitchedbear", 5, 64, -10142450, -52225, 0.6f, 1.8f, new double[]{10, 3, 0, 0.3}, ItemGlitchedDust.item);
 		for (String name : new String[]{"glitchedcow", "glitched_pig", "glitched_chicken", "glitchedbear"}) {
 			EntityLiving animal = spawn(name);
 			assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
@@ -88,7 +88,7 @@ class MobsTest {
 
 	@Test
 	void bossesHuntPlayersAndStay() throws Exception {
-		assertMob("glitchedkeeper", 17, 128, -52276, -16763905, 2f, 2f, new double[]{200, 20, 5, 0.3}, ItemGlitchedDimension.block);
+		assertMob("glitchedkeeper", 17, 128, -52276, -16763905, 2f, 2f, new double[]{200, 20, 5, 0.3}, ItemGlitchedDimension.item);
 		assertMob("glitchedbighorn", 25, 256, -52276, -13369600, 5f, 5f, new double[]{500, 50, 10, 0.3}, null);
 		for (String name : new String[]{"glitchedkeeper", "glitchedbighorn"}) {
 			EntityLiving boss = spawn(name);

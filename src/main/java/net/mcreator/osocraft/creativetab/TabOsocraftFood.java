@@ -21,7 +21,7 @@ public class TabOsocraftFood extends ElementsOsocraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCondensedmilk.block, 1);
+				return new ItemStack(ItemCondensedmilk.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

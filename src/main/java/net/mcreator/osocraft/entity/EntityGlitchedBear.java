@@ -107,7 +107,7 @@ public class EntityGlitchedBear extends ElementsOsocraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGlitchedDust.block, 1).func_77973_b();
+			return new ItemStack(ItemGlitchedDust.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class EntityGlitchedKeeper extends ElementsOsocraftMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemGlitchedDimension.block, 1).func_77973_b();
+            return new ItemStack(ItemGlitchedDimension.item, 1).func_77973_b();
         }
 
         @Override

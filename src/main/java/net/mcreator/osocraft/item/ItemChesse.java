@@ -24,7 +24,7 @@ public class ItemChesse extends ElementsOsocraftMod.ModElement {
 	 * before that point.
 	 */
 	@GameRegistry.ObjectHolder("osocraft:chesse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChesse(ElementsOsocraftMod instance) {
 		super(instance, 102);
 	}
@@ -37,8 +37,8 @@ public class ItemChesse extends ElementsOsocraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs after registration, so block is already set here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:chesse", "inventory"));
+		// This runs after registration, so item is already set here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osocraft:chesse", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsocraftMod.ModElement.Tag
 public class ItemCondensedmilk extends ElementsOsocraftMod.ModElement {
 	@GameRegistry.ObjectHolder("osocraft:condensedmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCondensedmilk(ElementsOsocraftMod instance) {
 		super(instance, 30);
@@ -28,7 +28,7 @@ public class ItemCondensedmilk extends ElementsOsocraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:condensedmilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osocraft:condensedmilk", "inventory"));
 	}
 
 	/**

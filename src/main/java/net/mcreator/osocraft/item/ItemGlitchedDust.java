@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsocraftMod.ModElement.Tag
 public class ItemGlitchedDust extends ElementsOsocraftMod.ModElement {
 	@GameRegistry.ObjectHolder("osocraft:glitcheddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGlitchedDust(ElementsOsocraftMod instance) {
 		super(instance, 20);
@@ -27,6 +27,6 @@ public class ItemGlitchedDust extends ElementsOsocraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:glitcheddust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osocraft:glitcheddust", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class ItemSweetmilk extends ElementsOsocraftMod.ModElement {
 	 * Filled in by Forge after registration. It stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("osocraft:sweetmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSweetmilk(ElementsOsocraftMod instance) {
 		super(instance, 35);
 	}
@@ -32,7 +32,7 @@ public class ItemSweetmilk extends ElementsOsocraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osocraft:sweetmilk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osocraft:sweetmilk", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

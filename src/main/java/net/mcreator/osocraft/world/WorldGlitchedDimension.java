@@ -54,7 +54,7 @@ public class WorldGlitchedDimension extends ElementsOsocraftMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGlitchedDimension.block, 0, new ModelResourceLocation("osocraft:glitcheddimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemGlitchedDimension.item, 0, new ModelResourceLocation("osocraft:glitcheddimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -17,6 +17,6 @@ public class RecipeFurnaceglitchcrystal extends ElementsOsocraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one glitch ore block into one crystal fragment for 1 experience. Both holders
 		// must already be set by init.
-		GameRegistry.addSmelting(new ItemStack(BlockGlitchore.block, 1), new ItemStack(ItemGlitchcrystalfragment.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGlitchore.block, 1), new ItemStack(ItemGlitchcrystalfragment.item, 1), 1F);
 	}
 }

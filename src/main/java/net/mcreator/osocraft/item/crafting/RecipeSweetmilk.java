@@ -17,6 +17,6 @@ public class RecipeSweetmilk extends ElementsOsocraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one condensed milk into one sweet milk for 1 experience. Both holders must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemCondensedmilk.block, 1), new ItemStack(ItemSweetmilk.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCondensedmilk.item, 1), new ItemStack(ItemSweetmilk.item, 1), 1F);
 	}
 }
