@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 
-/** The glitched biomes, in world generation, carrying the animals' spawns (job 13). */
+/** The glitched biomes, in world generation, carrying the animals' spawns. */
 class BiomesTest {
 	@Test
 	void glitchedBiomesHaveTheirSurfaceAndTheAnimalsSpawns() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
 
-/** Tabs, blocks, glass, food, smelting and materials (jobs 2 to 8). */
+/** Tabs, blocks, glass, food, smelting and materials. */
 class ContentTest {
 	@BeforeAll
 	static void load() throws Exception {

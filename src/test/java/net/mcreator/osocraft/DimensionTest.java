@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/** The glitched dimension item, its portal and the trip there and back (job 12). */
+/** The glitched dimension item, its portal and the trip there and back. */
 class DimensionTest {
 	World world;
 	EntityPlayer player;

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The glitched animals, the bosses and how the client draws them (jobs 9 to 11). */
+/** The glitched animals, the bosses and how the client draws them. */
 class MobsTest {
 	static World world;
 

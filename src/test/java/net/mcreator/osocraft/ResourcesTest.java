@@ -21,7 +21,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
-/** Names, blockstates, models and textures in game (job 14). */
+/** Names, blockstates, models and textures in game. */
 class ResourcesTest {
 	static InputStream resource(String path) {
 		return ResourcesTest.class.getResourceAsStream("/assets/osocraft/" + path);
