@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -133,7 +132,7 @@ public class EntityGlitchedKeeper extends ElementsOsocraftMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemGlitchedDimension.item, 1).func_77973_b();
+            return ItemGlitchedDimension.item;
         }
 
         @Override

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -123,7 +122,7 @@ public class EntityGlitched_pig extends ElementsOsocraftMod.ModElement {
         protected Item func_146068_u() {
             // Builds a one-item stack only to read its item back, so the count has no effect on
             // what is returned.
-            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+            return Items.field_151147_al;
         }
 
         @Override
