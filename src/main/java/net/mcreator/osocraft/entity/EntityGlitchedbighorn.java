@@ -108,7 +108,7 @@ public class EntityGlitchedbighorn extends ElementsOsocraftMod.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 		}
 
 		@Override
